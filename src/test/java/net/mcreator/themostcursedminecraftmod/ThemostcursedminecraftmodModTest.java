@@ -10,6 +10,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -59,5 +60,19 @@ class ThemostcursedminecraftmodModTest {
 		assertTrue(((ExperienceOrb) overworld.entities.get(0)).m_20801_() <= 3);
 		assertEquals(7, ((ExperienceOrb) overworld.entities.get(1)).m_20801_());
 		assertEquals(2, overworld.entities.size() + client.entities.size());
+	}
+
+	@Test
+	void moonPortalLeadsToTheMoonAndBack() {
+		MOON.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP));
+		var above = new BlockPos(3, 65, -2);
+		var portal = overworld.m_8055_(above).m_60734_();
+		assertSame(ThemostcursedminecraftmodModBlocks.MOON_PORTAL.get(), portal);
+		var player = new Player(overworld);
+		portal.m_7892_(null, overworld, above, player);
+		var moon = player.m_9236_();
+		assertEquals("themostcursedminecraftmod:moon", moon.m_46472_().m_135782_().toString());
+		portal.m_7892_(null, moon, above, player);
+		assertSame(overworld, player.m_9236_());
 	}
 }
