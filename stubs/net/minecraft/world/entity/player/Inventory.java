@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 
 public class Inventory {
 	private final ItemStack[] items = new ItemStack[9];
-	public int f_35977_;
-	public ItemStack m_36056_() { return items[f_35977_]; }
+	public ItemStack m_36056_() { return items[0]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }
