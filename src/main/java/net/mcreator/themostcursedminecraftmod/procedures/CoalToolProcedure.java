@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CoalToolProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double XPdrop = 0;
         // Spawns the orb only on a ServerLevel; any other LevelAccessor makes this call do
         // nothing.
         if (world instanceof ServerLevel _level)
