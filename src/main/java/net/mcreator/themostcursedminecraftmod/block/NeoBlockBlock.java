@@ -20,7 +20,7 @@ public class NeoBlockBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter level, BlockPos pos) {
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
 		// Constant for every state and position.
 		return 15;
 	}

@@ -14,7 +14,7 @@ public class NeodyniumIngotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every stack and block state.
 		return 0F;
 	}
