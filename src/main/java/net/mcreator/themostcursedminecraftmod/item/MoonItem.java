@@ -1,9 +1,9 @@
 package net.mcreator.themostcursedminecraftmod.item;
 
-import net.mcreator.themostcursedminecraftmod.init.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
+import net.mcreator.themostcursedminecraftmod.init.ThemostcursedminecraftmodModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class MoonItem extends Item {
 	public MoonItem() {
